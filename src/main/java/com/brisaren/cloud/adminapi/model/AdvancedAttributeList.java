@@ -1,0 +1,69 @@
+package com.brisaren.cloud.adminapi.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+import java.util.Map;
+
+public class AdvancedAttributeList implements ApiObjectInterface, AttributeInterface {
+
+    @SerializedName("name")
+    String name;
+
+    @SerializedName("type")
+    String type = "advancedList";
+
+    @SerializedName("value")
+    List<Map<String, Object>> value;
+
+    @SerializedName("isLocked")
+    Boolean isLocked;
+
+    @SerializedName("shopSpecific")
+    Map<String, Object> shopSpecific;
+
+
+    public String getName() {
+        return this.name;
+    }
+
+
+    public String getType() {
+        return this.type;
+    }
+
+
+    public List<Map<String, Object>> getValue() {
+        return this.value;
+    }
+
+
+    public Boolean getIsLocked() {
+        return this.isLocked;
+    }
+
+
+    public Map<String, Object> getShopSpecific() {
+        return this.shopSpecific;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setValue(List<Map<String, Object>> value) {
+        this.value = value;
+    }
+
+    public void setIsLocked(Boolean isLocked) {
+        this.isLocked = isLocked;
+    }
+
+    public void setShopSpecific(Map<String, Object> shopSpecific) {
+        this.shopSpecific = shopSpecific;
+    }
+}

@@ -1,0 +1,71 @@
+package com.brisaren.cloud.adminapi.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Map;
+
+public class LocalizedAttribute implements ApiObjectInterface, AttributeInterface {
+
+    @SerializedName("name")
+    String name;
+
+    @SerializedName("type")
+    String type = "localizedString";
+
+    @SerializedName("value")
+    Map<String, String> value;
+
+    @SerializedName("isLocked")
+    Boolean isLocked;
+
+    @SerializedName("shopSpecific")
+    Map<String, Object> shopSpecific;
+
+
+    public String getName() {
+        return this.name;
+    }
+
+
+    public String getType() {
+        return this.type;
+    }
+
+
+    /**
+     * Returns the stored map itself, not a copy, so changes to it change this object.
+     */
+    public Map<String, String> getValue() {
+        return this.value;
+    }
+
+
+    public Boolean getIsLocked() {
+        return this.isLocked;
+    }
+
+
+    public Map<String, Object> getShopSpecific() {
+        return this.shopSpecific;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setValue(Map<String, String> value) {
+        this.value = value;
+    }
+
+    public void setIsLocked(Boolean isLocked) {
+        this.isLocked = isLocked;
+    }
+
+    public void setShopSpecific(Map<String, Object> shopSpecific) {
+        this.shopSpecific = shopSpecific;
+    }
+}
